@@ -1,0 +1,11 @@
+package net.mcreator.destructivenature.item;
+
+import net.mcreator.destructivenature.init.DestructiveNatureModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class DemoniteHoeItem extends HoeItem {
+	public DemoniteHoeItem() {
+		super(DemonitePickaxeItem.TIER, 0, -3f, new Item.Properties().m_41491_(DestructiveNatureModTabs.TAB_DEMONS));
+	}
+}

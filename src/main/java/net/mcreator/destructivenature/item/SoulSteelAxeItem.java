@@ -1,0 +1,11 @@
+package net.mcreator.destructivenature.item;
+
+import net.mcreator.destructivenature.init.DestructiveNatureModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class SoulSteelAxeItem extends AxeItem {
+	public SoulSteelAxeItem() {
+		super(SoulSteelPickaxeItem.TIER, 6f, -3f, new Item.Properties().m_41491_(DestructiveNatureModTabs.TAB_DEMONS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.destructivenature.item;
+
+import net.mcreator.destructivenature.init.DestructiveNatureModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class SoulSteelHoeItem extends HoeItem {
+	public SoulSteelHoeItem() {
+		super(SoulSteelPickaxeItem.TIER, 0, -3f, new Item.Properties().m_41491_(DestructiveNatureModTabs.TAB_DEMONS));
+	}
+}

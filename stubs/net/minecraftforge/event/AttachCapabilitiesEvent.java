@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final T object;
+	private final List<ICapabilityProvider> capabilities;
+
+	public AttachCapabilitiesEvent(T object, List<ICapabilityProvider> capabilities) {
+		this.object = object;
+		this.capabilities = capabilities;
+	}
+
+	public T getObject() { return object; }
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider capability) { capabilities.add(capability); }
+}
