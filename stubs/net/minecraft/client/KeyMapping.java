@@ -1,17 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
-	public final String name;
 	public final int key;
 	public boolean down;
-
-	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-	}
-
+	public KeyMapping(String a, int key, String c) { this.key = key; }
 	public void m_7249_(boolean down) { this.down = down; }
-
 	public boolean m_90859_() { return false; }
 }

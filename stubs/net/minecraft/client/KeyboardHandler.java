@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
-	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+	public void m_90926_(boolean a) {}
 }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public Player f_91074_;
+	public net.minecraft.world.entity.player.Player f_91074_;
 	public Screen f_91080_;
-
 	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+		if (screen != null) screen.m_6575_(this, 427, 240);
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.*;
 
 public class RandomSource {
-	private final Random random;
-
-	public RandomSource(long seed) { random = new Random(seed); }
-
+	private final Random random = new Random(0);
 	public float m_188501_() { return random.nextFloat(); }
 }

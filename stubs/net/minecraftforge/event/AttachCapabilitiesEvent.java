@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class AttachCapabilitiesEvent<T> extends Event {
+public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.Event {
 	private final T object;
 	private final List<ICapabilityProvider> capabilities;
 
@@ -16,6 +14,5 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	}
 
 	public T getObject() { return object; }
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider capability) { capabilities.add(capability); }
+	public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider capability) { capabilities.add(capability); }
 }

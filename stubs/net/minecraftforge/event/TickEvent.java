@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class ClientTickEvent extends TickEvent {}
 }

@@ -1,29 +1,22 @@
-// Stand-in for Forge's mod loader and the game's start, not their code.
+// Stand-in for Forge's mod loader and the game's start.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
@@ -35,9 +28,8 @@ public class ModLoader {
 	public static ServerPlayer player;
 
 	public static synchronized void load() throws Exception {
-		if (player != null)
-			return;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		if (player != null) return;
+		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
@@ -46,19 +38,17 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES))
 			modBus.post(new RegisterEvent(registry));
 		RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), keyMappings,
+		for (Event event : List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), keyMappings,
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent())) {
 			modBus.post(event);
-			if (event instanceof ParallelDispatchEvent setup)
-				setup.work.forEach(Runnable::run);
+			if (event instanceof ParallelDispatchEvent setup) setup.work.forEach(Runnable::run);
 		}
 		keys.addAll(keyMappings.mappings);
 		EntityRenderersEvent.RENDERERS.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
@@ -72,14 +62,14 @@ public class ModLoader {
 
 	public static ServerPlayer join() {
 		player = new ServerPlayer(server, serverLevel);
-		Minecraft.m_91087_().f_91074_ = new Player(clientLevel);
+		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(clientLevel);
 		Minecraft.m_91087_().m_91152_(null);
 		return player;
 	}
 
 	public static ServerPlayer respawn() {
 		ServerPlayer original = player;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(join(), original, true));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(join(), original, true));
 		return player;
 	}
 
@@ -89,23 +79,19 @@ public class ModLoader {
 			minecraft.f_91080_.m_7933_(code, 0, 0);
 		else if (minecraft.f_91080_ == null)
 			keys.stream().filter(mapping -> mapping.key == code).forEach(mapping -> mapping.m_7249_(down));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		load();
-		IForgeRegistry<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES;
+		CreativeModeTab tab = ForgeRegistries.ITEMS.getValues().iterator().next().tab;
 		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys().size() + "\nblocks: " + ForgeRegistries.BLOCKS.getKeys().size() + "\nentity types: "
-				+ types.getKeys() + ", with attributes: " + types.getValues().stream().filter(type -> type.attributes != null).count() + "\nmob effects: "
-				+ ForgeRegistries.MOB_EFFECTS.getKeys() + "\nmenu types: " + ForgeRegistries.MENU_TYPES.getKeys() + ", with screens: " + MenuScreens.SCREENS.size()
-				+ "\ntabs: " + ForgeRegistries.ITEMS.getValues().stream().map(item -> item.tab).filter(tab -> tab != null).distinct()
-						.map(tab -> tab.label + " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ")").toList()
-				+ "\nkey mappings: " + keys.stream().map(mapping -> mapping.key).toList() + "\nrenderers: " + renderers.values().stream()
-						.map(renderer -> renderer.getClass().getSimpleName() + " (" + ((MobRenderer<?, ?>) renderer).f_115290_.getClass().getSimpleName() + ", "
-								+ ((EntityRenderer) renderer).m_5478_(null) + ")").toList()
-				+ "\nlayer definitions: " + EntityRenderersEvent.LAYERS.size() + "\nnetwork messages: "
-				+ NetworkRegistry.CHANNELS.stream().mapToInt(channel -> channel.messages.size()).sum() + "\nspawn rules: "
-				+ SpawnPlacements.DATA_BY_TYPE.keySet().stream().map(types::getKey).toList() + "\ncleric trades at level 5: " + trades.get(VillagerProfession.f_35589_).get(5).size());
+				+ ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> type.attributes != null).count() + " with attributes\nmob effects: "
+				+ ForgeRegistries.MOB_EFFECTS.getKeys() + "\nmenu types: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " with screens\ntab: " + tab.label
+				+ " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ")\nkey mappings: "
+				+ keys.stream().map(mapping -> mapping.key).toList() + "\nrenderers: " + renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName() + " ("
+						+ ((MobRenderer<?, ?>) renderer).f_115290_.getClass().getSimpleName() + ", " + ((EntityRenderer) renderer).m_5478_(null) + ")").toList()
+				+ "\nlayer definitions: " + EntityRenderersEvent.LAYERS.size() + "\nnetwork messages: " + net.minecraftforge.network.NetworkRegistry.CHANNELS.get(0).messages.size()
+				+ "\nspawn rules: " + SpawnPlacements.DATA_BY_TYPE.size() + "\ncleric trades at level 5: " + trades.get(VillagerProfession.f_35589_).get(5).size());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;
@@ -6,13 +6,9 @@ import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-
 		public Context(ServerPlayer sender) { this.sender = sender; }
-
 		public ServerPlayer getSender() { return sender; }
-
 		public void enqueueWork(Runnable work) { work.run(); }
-
-		public void setPacketHandled(boolean handled) {}
+		public void setPacketHandled(boolean a) {}
 	}
 }

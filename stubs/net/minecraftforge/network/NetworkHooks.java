@@ -1,28 +1,19 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.core.*;
-import net.minecraft.network.*;
-import net.minecraft.network.protocol.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
+	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return null; }
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		Player client = minecraft.f_91074_;
-		client.f_36096_ = player.f_36096_.m_6772_().factory.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		net.minecraft.world.entity.player.Player client = minecraft.f_91074_;
+		client.f_36096_ = player.f_36096_.m_6772_().factory.create(1, client.m_150109_(), new net.minecraft.network.FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(client.f_36096_.m_6772_());
-		minecraft.m_91152_(screen.create((AbstractContainerMenu) client.f_36096_, client.m_150109_(), provider.m_5446_()));
+		minecraft.m_91152_(screen.create((net.minecraft.world.inventory.AbstractContainerMenu) client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;
-import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
+	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
-
 	public static class PacketTarget {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
@@ -19,7 +18,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name), supplier);
 		entries.add(object);
 		return object;
 	}
@@ -29,7 +28,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.registry == registry)
-			for (RegistryObject<? extends T> object : entries)
-				registry.entries.put(object.getId(), object.create());
+			for (RegistryObject<? extends T> object : entries) registry.entries.put(object.getId(), object.create());
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	final IForgeRegistry<?> registry;
-
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -17,8 +17,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() { return id; }
 
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
 

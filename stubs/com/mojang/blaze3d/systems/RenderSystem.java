@@ -1,16 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.*;
-
 public class RenderSystem {
-	public static void m_157429_(float r, float g, float b, float a) {}
-
+	public static void m_157429_(float a, float b, float c, float d) {}
 	public static void m_69478_() {}
-
 	public static void m_69453_() {}
-
-	public static void m_157456_(int unit, ResourceLocation texture) {}
-
+	public static void m_157456_(int a, net.minecraft.resources.ResourceLocation b) {}
 	public static void m_69461_() {}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public class Font {
 	public final List<String> lines = new ArrayList<>();
 
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int colour) {
-		lines.add(text);
-		return 0;
-	}
+	public void m_92883_(com.mojang.blaze3d.vertex.PoseStack a, String text, float c, float d, int e) { lines.add(text); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.*;
 
-public abstract class EntityModel<T extends Entity> {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
+	public abstract void m_6973_(T a, float b, float c, float d, float e, float f);
+	public abstract void m_7695_(PoseStack a, VertexConsumer b, int c, int d, float e, float f, float g, float h);
 }

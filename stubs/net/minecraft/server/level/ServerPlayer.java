@@ -1,15 +1,13 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
-	public ServerPlayer(MinecraftServer server, Level level) {
+	public ServerPlayer(MinecraftServer server, net.minecraft.world.level.Level level) {
 		super(level);
 		f_8924_ = server;
 	}

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int colour) {}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	protected MobEffect(MobEffectCategory a, int b) {}
+	public void m_6386_(net.minecraft.world.entity.LivingEntity a, net.minecraft.world.entity.ai.attributes.AttributeMap b, int c) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -13,10 +13,7 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() { return effect; }
-
 	public int m_19557_() { return duration; }
-
 	public int m_19564_() { return amplifier; }
-
 	public boolean tick() { return --duration > 0; }
 }

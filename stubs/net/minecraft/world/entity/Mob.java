@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -18,21 +16,14 @@ public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		f_21344_ = m_6037_(level);
-		if (!level.f_46443_)
-			m_8099_();
+		if (!level.f_46443_) m_8099_();
 	}
 
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
-
 	protected void m_8099_() {}
-
-	public void m_21557_(boolean noAi) {}
-
+	public void m_21557_(boolean a) {}
 	public LivingEntity m_5448_() { return null; }
-
 	public MoveControl m_21566_() { return f_21342_; }
-
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
-
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random) { return true; }
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) { return true; }
 }

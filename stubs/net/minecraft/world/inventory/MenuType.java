@@ -1,10 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.network.*;
-
 public class MenuType<T extends AbstractContainerMenu> {
-	public final IContainerFactory<T> factory;
+	public final Factory<T> factory;
+	public MenuType(Factory<T> factory) { this.factory = factory; }
 
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public interface Factory<T> {
+		T create(int a, net.minecraft.world.entity.player.Inventory b, net.minecraft.network.FriendlyByteBuf c);
+	}
 }

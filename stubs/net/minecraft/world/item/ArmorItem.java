@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.*;
-
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); }
+	public ArmorItem(ArmorMaterial material, net.minecraft.world.entity.EquipmentSlot slot, Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {
 		super(properties);
 		block.item = this;
 	}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
@@ -13,13 +11,9 @@ public class ItemStack {
 		count = item == null ? 0 : 1;
 	}
 
-	public ItemStack(Block block) { this(block.item); }
-
+	public ItemStack(net.minecraft.world.level.block.Block block) { this(block.item); }
 	public Item m_41720_() { return m_41619_() ? null : item; }
-
 	public boolean m_41619_() { return item == null || count <= 0; }
-
 	public int m_41613_() { return count; }
-
 	public void m_41774_(int amount) { count -= amount; }
 }

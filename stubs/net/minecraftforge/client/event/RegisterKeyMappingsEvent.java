@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class RegisterKeyMappingsEvent extends Event {
+public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
 	public final List<KeyMapping> mappings = new ArrayList<>();
-
 	public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.core.*;
-import net.minecraftforge.common.util.*;
-
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> a, net.minecraft.core.Direction b);
 }

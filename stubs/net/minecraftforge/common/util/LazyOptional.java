@@ -1,26 +1,15 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
 public class LazyOptional<T> {
-	private final Supplier<T> supplier;
-
-	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-
+	private final T value;
+	private LazyOptional(T value) { this.value = value; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-
-	public boolean isPresent() { return supplier != null; }
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(supplier.get());
-	}
-
-	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
-
-	@SuppressWarnings("unchecked")
+	public boolean isPresent() { return value != null; }
+	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(value); }
+	public T orElse(T other) { return isPresent() ? value : other; }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { type.attributes = attributes; }
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+	public void put(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) { type.attributes = attributes; }
 }

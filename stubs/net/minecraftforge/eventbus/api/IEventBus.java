@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -17,17 +17,13 @@ public class IEventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event))
+		for (Object[] listener : listeners)
+			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
 				try {
-					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+					((Method) listener[1]).invoke(listener[0], event);
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
-		}
 		return false;
 	}
 }

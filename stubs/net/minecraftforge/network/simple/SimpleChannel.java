@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
@@ -17,12 +15,10 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	public <M> void sendToServer(M message) { deliver(message, ModLoader.player); }
-
+	public <M> void sendToServer(M message) { deliver(message, net.minecraftforge.fml.ModLoader.player); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
 
-	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	private <M> void deliver(M message, net.minecraft.server.level.ServerPlayer sender) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder.accept(message, buffer);

@@ -1,23 +1,14 @@
 package net.mcreator.destructivenature;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.mcreator.destructivenature.init.DestructiveNatureModBlocks;
-import net.mcreator.destructivenature.init.DestructiveNatureModEntities;
-import net.mcreator.destructivenature.init.DestructiveNatureModItems;
-import net.mcreator.destructivenature.init.DestructiveNatureModMenus;
-import net.mcreator.destructivenature.init.DestructiveNatureModMobEffects;
-import net.mcreator.destructivenature.init.DestructiveNatureModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import java.util.function.*;
+import net.mcreator.destructivenature.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("destructive_nature")
 public class DestructiveNatureMod {

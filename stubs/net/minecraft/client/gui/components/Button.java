@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
@@ -13,10 +13,9 @@ public class Button {
 	}
 
 	public Component m_6035_() { return message; }
-
 	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {
-		void m_93750_(Button button);
+		void m_93750_(Button a);
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
@@ -14,6 +12,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends Screen> {
-		U create(M menu, Inventory inventory, Component title);
+		U create(M a, net.minecraft.world.entity.player.Inventory b, net.minecraft.network.chat.Component c);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.*;
@@ -30,10 +30,7 @@ public class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-
 	public void m_7379_() { f_96541_.m_91152_(null); }
-
-	public void m_7333_(PoseStack poseStack) {}
-
-	public void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_7333_(PoseStack a) {}
+	public void m_93133_(PoseStack a, int b, int c, float d, float e, int f, int g, int h, int i) {}
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.*;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-	public String toString() { return model + "#" + layer; }
-}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -6,15 +6,13 @@ import java.util.*;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+		if (part == null) throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
 
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+	public void m_104306_(PoseStack a, VertexConsumer b, int c, int d, float e, float f, float g, float h) {}
 }

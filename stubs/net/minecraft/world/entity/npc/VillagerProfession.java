@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
-public record VillagerProfession(String name) {
-	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric"), f_35590_ = new VillagerProfession("farmer");
-
-	public String toString() { return name; }
+public class VillagerProfession {
+	public static final VillagerProfession f_35589_ = new VillagerProfession(), f_35590_ = new VillagerProfession();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -9,9 +9,7 @@ public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)),
 			f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final Player f_35978_;
-
 	public Inventory(Player player) { f_35978_ = player; }
-
 	public void m_6596_() {}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 
 public class ThrownPotion extends Entity {
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

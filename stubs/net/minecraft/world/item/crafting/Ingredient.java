@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.*;
-
 public class Ingredient {
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
+	public static Ingredient m_43927_(net.minecraft.world.item.ItemStack... stacks) { return new Ingredient(); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.*;
-
 public class Block {
-	public Item item;
-
-	public Block(BlockBehaviour.Properties properties) {}
+	public net.minecraft.world.item.Item item;
+	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties a) {}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class PlayerEvent extends Event {
+public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
 	private final Player player;
-
 	public PlayerEvent(Player player) { this.player = player; }
-
 	public Player getEntity() { return player; }
 
 	public static class Clone extends PlayerEvent {

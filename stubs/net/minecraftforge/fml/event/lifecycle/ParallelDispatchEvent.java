@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
 	public final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

@@ -1,12 +1,11 @@
 package net.mcreator.destructivenature.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class DemoniteBlockBlock extends Block {
 	public DemoniteBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 12f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
 }

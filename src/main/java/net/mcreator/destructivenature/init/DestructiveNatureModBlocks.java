@@ -1,15 +1,9 @@
 package net.mcreator.destructivenature.init;
 
-import net.mcreator.destructivenature.DestructiveNatureMod;
-import net.mcreator.destructivenature.block.AltarBlock;
-import net.mcreator.destructivenature.block.DemoniteBlockBlock;
-import net.mcreator.destructivenature.block.DemoniteOreBlock;
-import net.mcreator.destructivenature.block.SoulSteelBlockBlock;
-import net.mcreator.destructivenature.block.SoulSteelOreBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.destructivenature.*;
+import net.mcreator.destructivenature.block.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class DestructiveNatureModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, DestructiveNatureMod.MODID);

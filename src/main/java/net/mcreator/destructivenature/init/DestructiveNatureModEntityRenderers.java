@@ -1,11 +1,10 @@
 package net.mcreator.destructivenature.init;
 
-import net.mcreator.destructivenature.client.renderer.DemonRenderer;
-import net.mcreator.destructivenature.client.renderer.InnerDemonRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.destructivenature.client.renderer.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DestructiveNatureModEntityRenderers {

@@ -1,10 +1,10 @@
 package net.mcreator.destructivenature.item;
 
-import net.mcreator.destructivenature.init.DestructiveNatureModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.destructivenature.init.*;
+import net.minecraft.world.item.*;
 
 public class ConfinmentRitualItem extends Item {
 	public ConfinmentRitualItem() {
-		super(new Item.Properties().m_41491_(DestructiveNatureModTabs.TAB_DEMONS).m_41487_(1));
+		super(new Item.Properties().m_41491_(DestructiveNatureModTabs.TAB_DEMONS));
 	}
 }

@@ -1,17 +1,15 @@
 package net.mcreator.destructivenature.item;
 
-import net.mcreator.destructivenature.init.DestructiveNatureModTabs;
-import net.mcreator.destructivenature.procedures.ContractOfMasteryRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.destructivenature.init.*;
+import net.mcreator.destructivenature.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ContractOfMasteryItem extends Item {
 	public ContractOfMasteryItem() {
-		super(new Item.Properties().m_41491_(DestructiveNatureModTabs.TAB_DEMONS).m_41487_(1));
+		super(new Item.Properties().m_41491_(DestructiveNatureModTabs.TAB_DEMONS));
 	}
 
 	@Override

@@ -1,39 +1,17 @@
 package net.mcreator.destructivenature.item;
 
-import net.mcreator.destructivenature.init.DestructiveNatureModItems;
-import net.mcreator.destructivenature.init.DestructiveNatureModTabs;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.destructivenature.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class DemonitePickaxeItem extends PickaxeItem {
-	// The demonite tier, shared by the other demonite tools.
 	public static final Tier TIER = new Tier() {
-		public int m_6609_() {
-			return 1800;
-		}
-
-		public float m_6624_() {
-			return 9f;
-		}
-
-		public float m_6631_() {
-			return 4f;
-		}
-
-		public int m_6604_() {
-			return 4;
-		}
-
-		public int m_6601_() {
-			return 15;
-		}
-
-		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack(DestructiveNatureModItems.DEMONITE.get()));
-		}
+		public int m_6609_() { return 1800; }
+		public float m_6624_() { return 9f; }
+		public float m_6631_() { return 4f; }
+		public int m_6604_() { return 4; }
+		public int m_6601_() { return 15; }
+		public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DestructiveNatureModItems.DEMONITE.get())); }
 	};
 
 	public DemonitePickaxeItem() {

@@ -1,8 +1,7 @@
 package net.mcreator.destructivenature.item;
 
-import net.mcreator.destructivenature.init.DestructiveNatureModTabs;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.destructivenature.init.*;
+import net.minecraft.world.item.*;
 
 public class DemoniteSwordItem extends SwordItem {
 	public DemoniteSwordItem() {

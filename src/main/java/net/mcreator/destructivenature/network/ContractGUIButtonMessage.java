@@ -1,25 +1,16 @@
 package net.mcreator.destructivenature.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.mcreator.destructivenature.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
-import net.mcreator.destructivenature.DestructiveNatureMod;
-import net.mcreator.destructivenature.procedures.AcceptProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ContractGUIButtonMessage {
 	private final int buttonID, x, y, z;
 
 	public ContractGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public ContractGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -51,10 +42,5 @@ public class ContractGUIButtonMessage {
 		if (buttonID == 1) {
 			entity.m_6915_();
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		DestructiveNatureMod.addNetworkMessage(ContractGUIButtonMessage.class, ContractGUIButtonMessage::buffer, ContractGUIButtonMessage::new, ContractGUIButtonMessage::handler);
 	}
 }

@@ -1,17 +1,11 @@
 package net.mcreator.destructivenature.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.mcreator.destructivenature.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
-import net.mcreator.destructivenature.DestructiveNatureMod;
-import net.mcreator.destructivenature.procedures.DemonStateOnKeyPressedProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DemonStateMessage {
 	int type, pressedms;
 
@@ -21,8 +15,7 @@ public class DemonStateMessage {
 	}
 
 	public DemonStateMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(DemonStateMessage message, FriendlyByteBuf buffer) {
@@ -42,10 +35,5 @@ public class DemonStateMessage {
 		if (type == 0) {
 			DemonStateOnKeyPressedProcedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		DestructiveNatureMod.addNetworkMessage(DemonStateMessage.class, DemonStateMessage::buffer, DemonStateMessage::new, DemonStateMessage::handler);
 	}
 }

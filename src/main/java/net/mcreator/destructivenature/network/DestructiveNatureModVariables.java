@@ -1,30 +1,23 @@
 package net.mcreator.destructivenature.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.destructivenature.DestructiveNatureMod;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import java.util.function.*;
+import net.mcreator.destructivenature.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DestructiveNatureModVariables {
@@ -32,6 +25,10 @@ public class DestructiveNatureModVariables {
 	public static void init(FMLCommonSetupEvent event) {
 		DestructiveNatureMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
 				PlayerVariablesSyncMessage::handler);
+		DestructiveNatureMod.addNetworkMessage(DemonStateMessage.class, DemonStateMessage::buffer, DemonStateMessage::new, DemonStateMessage::handler);
+		DestructiveNatureMod.addNetworkMessage(ShutoffMessage.class, ShutoffMessage::buffer, ShutoffMessage::new, ShutoffMessage::handler);
+		DestructiveNatureMod.addNetworkMessage(ContractGUIButtonMessage.class, ContractGUIButtonMessage::buffer, ContractGUIButtonMessage::new, ContractGUIButtonMessage::handler);
+		DestructiveNatureMod.addNetworkMessage(WinButtonMessage.class, WinButtonMessage::buffer, WinButtonMessage::new, WinButtonMessage::handler);
 	}
 
 	@SubscribeEvent
@@ -39,25 +36,22 @@ public class DestructiveNatureModVariables {
 		event.register(PlayerVariables.class);
 	}
 
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
 	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
+	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("destructive_nature", "player_variables"), new PlayerVariablesProvider());
+		}
+
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.readNBT(original.writeNBT());
-		}
-	}
-
-	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
-	});
-
-	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
-		@SubscribeEvent
-		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("destructive_nature", "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
@@ -66,16 +60,6 @@ public class DestructiveNatureModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
-
-		@Override
-		public Tag serializeNBT() {
-			return playerVariables.writeNBT();
-		}
-
-		@Override
-		public void deserializeNBT(Tag nbt) {
-			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -91,7 +75,7 @@ public class DestructiveNatureModVariables {
 				DestructiveNatureMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
-		public Tag writeNBT() {
+		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128379_("Accepted", Accepted);
 			nbt.m_128379_("AccpetFriend", AccpetFriend);
@@ -101,8 +85,7 @@ public class DestructiveNatureModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(CompoundTag nbt) {
 			Accepted = nbt.m_128471_("Accepted");
 			AccpetFriend = nbt.m_128471_("AccpetFriend");
 			AcceptMaster = nbt.m_128471_("AcceptMaster");
@@ -124,7 +107,7 @@ public class DestructiveNatureModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.data.writeNBT());
+			buffer.m_130079_(message.data.writeNBT());
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

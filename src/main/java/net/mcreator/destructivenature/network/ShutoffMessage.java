@@ -1,17 +1,11 @@
 package net.mcreator.destructivenature.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.mcreator.destructivenature.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
-import net.mcreator.destructivenature.DestructiveNatureMod;
-import net.mcreator.destructivenature.procedures.ShutoffOnKeyPressedProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ShutoffMessage {
 	int type, pressedms;
 
@@ -21,8 +15,7 @@ public class ShutoffMessage {
 	}
 
 	public ShutoffMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(ShutoffMessage message, FriendlyByteBuf buffer) {
@@ -42,10 +35,5 @@ public class ShutoffMessage {
 		if (type == 0) {
 			ShutoffOnKeyPressedProcedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		DestructiveNatureMod.addNetworkMessage(ShutoffMessage.class, ShutoffMessage::buffer, ShutoffMessage::new, ShutoffMessage::handler);
 	}
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public AbstractContainerScreen(T a, net.minecraft.world.entity.player.Inventory b, net.minecraft.network.chat.Component c) {}
 
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -22,11 +17,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
-
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
-
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
-
+	protected abstract void m_7286_(PoseStack a, float b, int c, int d);
+	protected void m_7027_(PoseStack a, int b, int c) {}
+	protected void m_7025_(PoseStack a, int b, int c) {}
 	protected void m_181908_() {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
 public class RestrictSunGoal extends Goal {
-	public RestrictSunGoal(Mob mob) {}
+	public RestrictSunGoal(net.minecraft.world.entity.Mob a) {}
 }

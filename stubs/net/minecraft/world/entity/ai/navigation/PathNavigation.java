@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-
 public class PathNavigation {
-	public PathNavigation(Mob mob, Level level) {}
+	public PathNavigation(net.minecraft.world.entity.Mob a, net.minecraft.world.level.Level b) {}
 }

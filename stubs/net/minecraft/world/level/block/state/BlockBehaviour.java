@@ -1,17 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
 
 public class BlockBehaviour {
 	public static class Properties {
-		public static Properties m_60939_(Material material) { return new Properties(); }
-
-		public Properties m_60913_(float hardness, float resistance) { return this; }
-
-		public Properties m_60918_(SoundType sound) { return this; }
-
-		public Properties m_60999_() { return this; }
+		public static Properties m_60939_(net.minecraft.world.level.material.Material material) { return new Properties(); }
 	}
 }
