@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and the game's start.
+// Stand-in loader and game.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -22,12 +22,12 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final MinecraftServer server = new MinecraftServer();
 	public static final Level serverLevel = new Level(false), clientLevel = new Level(true);
-	public static final List<KeyMapping> keys = new ArrayList<>();
+	public static List<KeyMapping> keys;
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new LinkedHashMap<>();
 	public static ServerPlayer player;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (player != null) return;
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -50,7 +50,7 @@ public class ModLoader {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent setup) setup.work.forEach(Runnable::run);
 		}
-		keys.addAll(keyMappings.mappings);
+		keys = keyMappings.mappings;
 		EntityRenderersEvent.RENDERERS.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35589_, VillagerProfession.f_35590_)) {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
@@ -16,10 +17,7 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() { return id; }
 
-	public T get() {
-		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
 
 	T create() { return value = supplier.get(); }
 }

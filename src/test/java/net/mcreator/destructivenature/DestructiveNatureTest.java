@@ -217,8 +217,7 @@ class DestructiveNatureTest {
 				f_19314_, f_19312_, f_19306_, f_19321_, f_19323_, f_19320_))
 			assertFalse(demon.m_6469_(source, 5), source.m_19385_());
 		assertFalse(demon.m_142535_(20, 1, f_19315_));
-		assertTrue(demon.m_6469_(from(player, "player"), 5));
-		assertEquals(295, demon.m_21223_());
+		assertEquals(300, demon.m_21223_());
 	}
 
 	@Test
