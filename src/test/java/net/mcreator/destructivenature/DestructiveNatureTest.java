@@ -135,10 +135,11 @@ class DestructiveNatureTest {
 	void shutoffKeyEndsOnlyAnActiveFriendOrMasterState() {
 		use(CONTRACT_OF_FRIENSHIP.get());
 		press(71);
+		player.m_150110_().f_35935_ = true;
 		press(72);
 		assertEquals(Arrays.asList(null, null, null), armor());
 		assertFalse(player.m_21023_(f_19600_) || player.m_21023_(f_19605_) || player.m_21023_(f_19606_) || player.m_21023_(f_19616_));
-		assertTrue(player.m_21023_(f_19617_) && !player.m_150110_().f_35936_);
+		assertTrue(player.m_21023_(f_19617_) && !player.m_150110_().f_35936_ && !player.m_150110_().f_35935_);
 		player = join();
 		AcceptProcedure.execute(player);
 		press(71);
@@ -147,6 +148,10 @@ class DestructiveNatureTest {
 		player = join();
 		use(CONTRACT_OF_MASTERY.get());
 		player.m_150110_().f_35936_ = true;
+		press(72);
+		assertTrue(player.m_150110_().f_35936_);
+		player.m_150110_().f_35937_ = true;
+		press(71);
 		press(72);
 		assertTrue(player.m_150110_().f_35936_);
 	}

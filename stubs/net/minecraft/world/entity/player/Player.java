@@ -12,6 +12,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public void m_6885_() {}
+	public boolean m_7500_() { return abilities.f_35937_; }
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;

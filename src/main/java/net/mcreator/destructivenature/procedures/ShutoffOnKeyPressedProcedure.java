@@ -58,10 +58,11 @@ public class ShutoffOnKeyPressedProcedure {
 				_entity.m_21195_(MobEffects.f_19616_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19596_);
-			// Turns flight off and pushes the abilities to the client, mirroring the demon-state
-			// branches.
-			if (entity instanceof Player _player) {
+			// Turns flight off outside creative and pushes the abilities to the client, mirroring the
+			// demon-state branches.
+			if (entity instanceof Player _player && !_player.m_7500_()) {
 				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
 				_player.m_6885_();
 			}
 		}
