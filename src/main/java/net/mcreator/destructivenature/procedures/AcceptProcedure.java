@@ -18,24 +18,19 @@ public class AcceptProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean AcceptFunction = false;
-		AcceptFunction = true;
-		{
-			boolean _setval = (boolean) (AcceptFunction);
-			// Without the player-variables capability nothing is stored, but the item removal and
-			// advancement below still run.
-			entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Accepted = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Without the player-variables capability nothing is stored, but the item removal and
+		// advancement below still run.
+		entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Accepted = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(DestructiveNatureModItems.CONTRACT.get());
 			// Removes at most one matching contract item, compared by item type only, and also
 			// searches the crafting grid.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("destructive_nature:deal"));

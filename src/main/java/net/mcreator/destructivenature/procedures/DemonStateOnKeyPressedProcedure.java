@@ -22,18 +22,15 @@ public class DemonStateOnKeyPressedProcedure {
 		// A missing capability falls back to fresh default variables, so an entity without it
 		// takes no branch.
 		if (((entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DestructiveNatureModVariables.PlayerVariables())).Accepted == true)) {
-			{
-				// Players get the armor written straight into armor slot 2; other living entities
-				// use the chest equipment slot.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Overwrites whatever chestplate was worn; the old item is not returned to the
-					// inventory.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(DestructiveNatureModItems.DEMON_POWER_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DestructiveNatureModItems.DEMON_POWER_CHESTPLATE.get()));
-			}
+			// Players get the armor written straight into armor slot 2; other living entities
+			// use the chest equipment slot.
+			if (entity instanceof Player _player) {
+				// Overwrites whatever chestplate was worn; the old item is not returned to the
+				// inventory.
+				_player.m_150109_().f_35975_.set(2, new ItemStack(DestructiveNatureModItems.DEMON_POWER_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DestructiveNatureModItems.DEMON_POWER_CHESTPLATE.get()));
 			// Effects last 72000 ticks; amplifiers are zero-based, so 10 gives level 11.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 72000, 10));
@@ -60,41 +57,27 @@ public class DemonStateOnKeyPressedProcedure {
 		} else if (((entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DestructiveNatureModVariables.PlayerVariables())).AccpetFriend == true)) {
 			// Only the friendship and mastery branches set Active, so the shutoff key has no
 			// effect on the base contract state.
-			boolean Active = false;
-			Active = true;
-			{
-				boolean _setval = (boolean) (Active);
-				entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Active = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Armor slot indices run 3 head, 2 chest, 1 legs; boots in slot 0 are left
-					// untouched.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_HELMET.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_CHESTPLATE.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_LEGGINGS.get()));
-			}
+			entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Active = true;
+				capability.syncPlayerVariables(entity);
+			});
+			if (entity instanceof Player _player) {
+				// Armor slot indices run 3 head, 2 chest, 1 legs; boots in slot 0 are left
+				// untouched.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_HELMET.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_CHESTPLATE.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_LEGGINGS.get()));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 72000, 15));
 			if (entity instanceof LivingEntity _entity)
@@ -113,39 +96,25 @@ public class DemonStateOnKeyPressedProcedure {
 			if ((entity.m_20142_()) && (entity instanceof LivingEntity _entity))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 10));
 		} else if (((entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DestructiveNatureModVariables.PlayerVariables())).AcceptMaster == true)) {
-			boolean Active = false;
-			Active = true;
-			{
-				boolean _setval = (boolean) (Active);
-				entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Active = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_HELMET.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_CHESTPLATE.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_LEGGINGS.get()));
-			}
+			entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Active = true;
+				capability.syncPlayerVariables(entity);
+			});
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_HELMET.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_CHESTPLATE.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DestructiveNatureModItems.DEMON_POWERTRUE_LEGGINGS.get()));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 72000, 15));
 			if (entity instanceof LivingEntity _entity)
@@ -161,15 +130,10 @@ public class DemonStateOnKeyPressedProcedure {
 				_player.m_6885_();
 			}
 			// Magic is set only in the mastery branch and nothing here ever clears it.
-			boolean Magic = false;
-			Magic = true;
-			{
-				boolean _setval = (boolean) (Magic);
-				entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Magic = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Magic = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if ((entity.m_20142_()) && (entity instanceof LivingEntity _entity))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 10));
 		}

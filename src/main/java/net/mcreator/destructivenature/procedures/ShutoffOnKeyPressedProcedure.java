@@ -21,31 +21,22 @@ public class ShutoffOnKeyPressedProcedure {
 		if ((((entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DestructiveNatureModVariables.PlayerVariables())).AccpetFriend == true)
 				|| ((entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DestructiveNatureModVariables.PlayerVariables())).AcceptMaster == true))
 				&& ((entity.getCapability(DestructiveNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DestructiveNatureModVariables.PlayerVariables())).Active == true)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Setting an air stack empties the slot and deletes the worn demon armor.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
-			}
+			if (entity instanceof Player _player) {
+				// Setting an air stack empties the slot and deletes the worn demon armor.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 			// Removes only these effects; the f_19617_ effect granted by the demon state stays
 			// until it runs out, and Active itself is not reset here.
 			if (entity instanceof LivingEntity _entity)
