@@ -66,7 +66,7 @@ public class DemonEntity extends Monster {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		// Gravity is reapplied each tick; the override below forces it on anyway.
+		// Turns gravity off again each tick; the override below forces that anyway.
 		this.m_20242_(true);
 		// Emits 13 particles per tick inside a one-block cube from its position, with speeds of
 		// about plus or minus 0.5 on each axis.
@@ -77,8 +77,7 @@ public class DemonEntity extends Monster {
 			double d3 = (this.f_19796_.m_188501_() - 0.5D) * 1.000000001490116D;
 			double d4 = (this.f_19796_.m_188501_() - 0.5D) * 1.000000001490116D;
 			double d5 = (this.f_19796_.m_188501_() - 0.5D) * 1.000000001490116D;
-			Level world = this.f_19853_;
-			world.m_7106_(ParticleTypes.f_123746_, d0, d1, d2, d3, d4, d5);
+			this.f_19853_.m_7106_(ParticleTypes.f_123746_, d0, d1, d2, d3, d4, d5);
 		}
 	}
 
@@ -103,7 +102,7 @@ public class DemonEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared is 4 plus the target width squared; a 0.6-wide player gives 4.36,
 				// about 2.09 blocks.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Charge goal: while a target exists and the demon is not already moving, it flies
